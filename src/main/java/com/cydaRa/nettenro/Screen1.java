@@ -260,7 +260,7 @@ public class Screen1 extends Form {
 
     /** Runs the handler of the event when the component is the one bound under that name here. */
     public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-        runtime.setThisForm();
+        runtime.$Stthis$Mnform$St = this;
         if (lookupInFormEnvironment(Symbol.valueOf(registeredComponentName)) != componentObject) {
             return false;
         }
