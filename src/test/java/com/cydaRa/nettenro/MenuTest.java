@@ -28,7 +28,7 @@ public class MenuTest extends ScreenTest {
 
     @Test
     public void menuButtonOpensAndClosesInSteps() {
-        ((AndroidViewComponent) component("btnMenu")).getView().performClick();
+        press("btnMenu");
         idle(0.06);
         assertEquals(40, ((AndroidViewComponent) component("arrMenu")).Width());
         idle(1);

@@ -39,8 +39,12 @@ public abstract class ScreenTest {
         return screen.lookupInFormEnvironment(Symbol.valueOf(name));
     }
 
-    void click(String button) {
+    void press(String button) {
         ((AndroidViewComponent) component(button)).getView().performClick();
+    }
+
+    void click(String button) {
+        press(button);
         idle(1);
     }
 
