@@ -68,7 +68,7 @@ public class Screen1 extends Form {
     /** Selectors taking 1 to 4 arguments; 22 takes 1 or 2, the others none. */
     static final int[][] ARGUMENTS = {{}, {18, 19, 20, 24, 29, 30, 31, 144, 146, 156, 160, 163, 164, 166, 167, 169, 170, 187, 188, 189, 191, 192, 193, 196, 198, 210, 211, 216, 217, 219, 221, 226, 230, 233, 234, 235, 236, 285, 289, 290, 681, 682, 683, 684, 689, 690, 691, 692, 693, 694, 701, 702, 703, 704, 714, 715, 716, 717, 718, 719, 720, 721, 725, 726, 727}, {21, 25, 26, 28, 34, 61, 62}, {197, 199, 240}, {27, 32, 33, 204, 205, 207, 208, 724}};
     /** Globals (name, selector of the thunk) and procedures (name, REPL copy, thunk). */
-    static final String GLOBALS = 
+    static final String GLOBALS =
             "category 40, questionnaire 41, menuStep 42, questionOrder 43, menuClosed 44, secondsLeft 45, " +
             "starsEarned 46, wrong 47, starsLit 48, correct 49, position 50, legeTitlu1 51, " +
             "legeTitlu2 52, legeTitlu3 53, legeTitlu4 54, legeTitlu5 55, legeTitlu6 56, legeTitlu7 57, " +
@@ -88,7 +88,7 @@ public class Screen1 extends Form {
             "resetProgress 190 195, showResult 197 200, askLeave 201 203, showCounters 204 206, showSign 207 209, scoreAnswer 210 212, " +
             "askQuit 213 215, showLaw 216 218, dealAnswers 220 223, readFiles 227 232, showSection 234 237, resultColour 61 63";
     /** Components: selector of the REPL thunk (0 for none, the other thunk is the next), container, type, name. */
-    static final String COMPONENTS = 
+    static final String COMPONENTS =
             "242 Screen1 HorizontalArrangement arrTop, 244 arrTop Button btnMenu, 247 arrTop Label lblTitle, 249 Screen1 VerticalArrangement arrSplash, " +
             "251 arrSplash Image imgSplash, 253 arrSplash Label lblSplash, 255 Screen1 HorizontalArrangement arrBody, 257 arrBody VerticalArrangement arrMenu, " +
             "259 arrMenu Image imgMenu, 261 arrMenu Label lblMenu, 263 arrBody VerticalArrangement arrContent, 265 arrContent VerticalArrangement arrCategories, " +
@@ -145,7 +145,7 @@ public class Screen1 extends Form {
             "0 Screen1 File Ec, 0 Screen1 File Ew, 0 Screen1 File Ei, 0 Screen1 Dialogs Dialogs1, " +
             "0 Screen1 Gesture Gesture1, 0 Screen1 TinyDB TinyDB1, 0 Screen1 Sharing Sharing1";
     /** Event handlers: selector, component, event. */
-    static final String EVENTS = 
+    static final String EVENTS =
             "239 Screen1 Initialize, 240 Screen1 PermissionDenied, 241 Screen1 BackPressed, 246 btnMenu Click, 279 btnScreen1 Click, 282 btnScreen2 Click, " +
             "286 btnScreen3 Click, 295 btnScreen5 Click, 300 btnScreen4 Click, 303 btnShare Click, 340 btnResetDB Click, 351 btnCatA Click, " +
             "358 btnCatB Click, 367 btnCatC Click, 376 btnCatD Click, 385 btnCatE Click, 402 Button1 Click, 405 Button2 Click, " +
