@@ -3555,6 +3555,9 @@ public class Screen1 extends Form {
     }
 
     public Object Dialogs1$AfterTextInput(Object response) throws Throwable {
+        if ("Anuleaza".equals(response)) {
+            return Values.empty;
+        }
         if ("".equals(String.valueOf(response).trim())) {
             return invoke("Dialogs1", "ShowAlert", "Scrie un numar de la 1 la 42.");
         }

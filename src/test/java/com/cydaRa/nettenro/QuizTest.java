@@ -159,6 +159,9 @@ public class QuizTest extends ScreenTest {
         assertEquals("doi nu este un numar.", toast());
         enterNumber("43");
         assertEquals("Nu exista chestionarul 43.", toast());
+        click("btnSelectQuestionnaire");
+        choose("Anuleaza");
+        assertEquals("Nu exista chestionarul 43.", toast());
         assertTrue(shown("arrGrid"));
         assertEquals(0, global("questionnaire"));
     }
