@@ -16,7 +16,6 @@ public class ModuleBody {
         if (args.length > max) {
             return NO_MATCH_TOO_MANY_ARGS | max;
         }
-        ctx.values = args;
         ctx.value1 = args.length > 0 ? args[0] : null;
         ctx.value2 = args.length > 1 ? args[1] : null;
         ctx.value3 = args.length > 2 ? args[2] : null;

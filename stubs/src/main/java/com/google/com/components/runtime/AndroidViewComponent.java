@@ -45,10 +45,6 @@ public abstract class AndroidViewComponent implements Component {
         view.requestLayout();
     }
 
-    public int Height() {
-        return size(view.getLayoutParams().height);
-    }
-
     public void BackgroundColor(int argb) {
         backgroundColor = argb;
         view.setBackgroundColor(argb);

@@ -37,8 +37,4 @@ public class Clock implements Component {
         interval = ms;
         restart();
     }
-
-    public int TimerInterval() {
-        return interval;
-    }
 }

@@ -23,15 +23,7 @@ public abstract class TextComponent extends AndroidViewComponent {
         text.setTextColor(argb);
     }
 
-    public int TextColor() {
-        return text.getCurrentTextColor();
-    }
-
     public void FontSize(float sp) {
         text.setTextSize(sp);
-    }
-
-    public float FontSize() {
-        return text.getTextSize() / text.getResources().getDisplayMetrics().scaledDensity;
     }
 }
