@@ -69,8 +69,11 @@ public class runtime {
     }
 
     static Number asNumber(Object value) {
-        if (value instanceof Number || !(value instanceof String)) {
-            return value instanceof Number ? (Number) value : null;
+        if (value instanceof Number) {
+            return (Number) value;
+        }
+        if (!(value instanceof String)) {
+            return null;
         }
         try {
             double d = Double.parseDouble(((String) value).trim());
