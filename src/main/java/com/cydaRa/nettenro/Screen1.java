@@ -970,12 +970,13 @@ public class Screen1 extends Form {
         return lambda103();
     }
 
-    /** finishQuiz: keeps the result of a numbered questionnaire in TinyDB1 as "admis" or "respins". */
+    /** finishQuiz: shows the final counts and keeps the result of a numbered questionnaire in TinyDB1 as "admis" or "respins". */
     static Object lambda103() throws Throwable {
         boolean passed = number("wrong") <= 4 && number("secondsLeft") > 0;
         if (number("questionnaire") > 0) {
             invoke("TinyDB1", "StoreValue", "" + global("category") + global("questionnaire"), passed ? "admis" : "respins");
         }
+        call("showCounters", number("correct") + number("wrong"), ((LList) global("questionOrder")).size(), global("correct"), global("wrong"));
         global("position", 0);
         call("updateExamClocks");
         call("colourGrid");

@@ -89,6 +89,7 @@ public class QuizTest extends ScreenTest {
         }
         assertEquals("ADMIS", text("lblResult"));
         assertEquals("Corecte: 6, gresite: 0", text("lblResultCounts"));
+        assertEquals("Intrebarea 6/6 Corecte: 6 Gresite: 0", text("lblQNumber") + text("lblCorrect") + text("lblWrong"));
         assertEquals("star_off.png", ((Image) component("imgStar3")).Picture());
         idle(3);
         assertEquals("star_on.png", ((Image) component("imgStar3")).Picture());

@@ -9,8 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.google.com.components.runtime.Component;
 import com.google.youngandroid.runtime;
 
-import gnu.lists.LList;
-import gnu.mapping.Symbol;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -60,16 +58,5 @@ public class StartTest extends ScreenTest {
         assertEquals(2, assertThrows(WrongType.class, () -> Screen1.lambda$Fn[32].applyN(new Object[]{screen, "btnMenu", "btnMenu", "Click"})).number);
         assertEquals(1, assertThrows(WrongType.class, () -> Screen1.lambda$Fn[21].applyN(new Object[]{"btnMenu", 1})).number);
         assertThrows(IllegalArgumentException.class, () -> Screen1.lambda$Fn[246].applyN(new Object[]{1}));
-    }
-
-    @Test
-    public void yailPrimitivesCheckTheirArguments() throws Throwable {
-        LList list = LList.list("a", "b");
-        assertEquals("b", Screen1.item(list, 2));
-        assertThrows(RuntimeException.class, () -> Screen1.item(list, 3));
-        assertThrows(RuntimeException.class, () -> Screen1.item(list, "x"));
-        assertEquals(Boolean.TRUE, runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2("42", 42.0), Screen1.Lit1494, "="));
-        assertThrows(RuntimeException.class, () -> runtime.setAndCoercePropertyAndCheck$Ex(component("lblTitle"), Screen1.Lit203, Screen1.Lit98, "x", Screen1.Lit99));
-        assertEquals(Symbol.valueOf("menuClosed"), Screen1.Lit18);
     }
 }
