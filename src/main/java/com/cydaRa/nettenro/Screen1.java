@@ -459,6 +459,10 @@ public class Screen1 extends Form {
     }
 
     static Object showSection(Object hide, Object section) throws Throwable {
+        if (!section.equals(7)) {
+            global("position", 0);
+            call("updateExamClocks");
+        }
         runtime.yailForEach(hide, SECTIONS);
         set(item(SECTIONS, section), "Visible", Boolean.TRUE);
         global("section", section);
@@ -1466,7 +1470,7 @@ public class Screen1 extends Form {
         return set(arrangement, "Visible", Boolean.FALSE);
     }
 
-    /** showSection: shows section n alone (1 categories, 2 signs, 3 law, 4 about, 5 progress, 6 grid, 7 quiz) and its title. */
+    /** showSection: shows section n alone (1 categories, 2 signs, 3 law, 4 about, 5 progress, 6 grid, 7 quiz) and its title; any other than the quiz ends a running questionnaire unsaved. */
     static Object lambda212(Object section) throws Throwable {
         return showSection(lambda$Fn[235], section);
     }

@@ -112,6 +112,18 @@ public class MenuTest extends ScreenTest {
     }
 
     @Test
+    public void leavingAQuizThroughTheMenuEndsItUnsaved() throws Throwable {
+        openCategory("A");
+        click("Button1");
+        click("btnMenu");
+        click("btnScreen1");
+        openCategory("B");
+        idle(1805);
+        assertEquals("", Screen1.invoke("TinyDB1", "GetValue", "B1", ""));
+        assertEquals(QuizTest.NEW, colour("Button1"));
+    }
+
+    @Test
     public void refusedPermissionIsNamed() {
         screen.dispatchPermissionDeniedEvent(screen, "ReadFrom", "READ_EXTERNAL_STORAGE");
         idle(1);

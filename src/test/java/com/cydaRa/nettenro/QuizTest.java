@@ -3,10 +3,12 @@ package com.cydaRa.nettenro;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
+import android.content.res.Configuration;
 import android.widget.EditText;
 
 import com.google.com.components.runtime.Image;
@@ -65,6 +67,16 @@ public class QuizTest extends ScreenTest {
         assertEquals(new HashSet<>(LList.list(1, 2, 3, 4, 5, 6)), new HashSet<>((LList) global("questionOrder")));
         assertEquals(6, ((LList) global("questionOrder")).size());
         assertEquals("Categoria D - aleatoriu", screen.getTitle().toString());
+    }
+
+    @Test
+    public void turningThePhoneKeepsTheQuestionnaire() {
+        openCategory("C");
+        click("Button1");
+        Configuration turned = new Configuration(screen.getResources().getConfiguration());
+        turned.orientation = Configuration.ORIENTATION_LANDSCAPE;
+        assertSame(screen, controller.configurationChange(turned).get());
+        assertTrue(shown("arrQuiz"));
     }
 
     @Test
