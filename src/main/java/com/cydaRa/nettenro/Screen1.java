@@ -3584,8 +3584,6 @@ public class Screen1 extends Form {
             return Values.empty;
         }
         if ("leave".equals(purpose)) {
-            global("position", 0);
-            call("updateExamClocks");
             return call("showGrid");
         }
         if ("reset".equals(purpose)) {
