@@ -2863,7 +2863,7 @@ public class Screen1 extends Form {
 
     static Object lambda491() throws Throwable {
         set("btnAnswer1", "Width", -2);
-        return set("btnAnswer1", "BackgroundColor", 0xFFE0E0E0);
+        return set("btnAnswer1", "BackgroundColor", Lit291);
     }
 
     public Object btnAnswer1$Click() throws Throwable {
@@ -2909,7 +2909,7 @@ public class Screen1 extends Form {
 
     static Object lambda501() throws Throwable {
         set("btnAnswer2", "Width", -2);
-        return set("btnAnswer2", "BackgroundColor", 0xFFE0E0E0);
+        return set("btnAnswer2", "BackgroundColor", Lit291);
     }
 
     public Object btnAnswer2$Click() throws Throwable {
@@ -2954,7 +2954,7 @@ public class Screen1 extends Form {
 
     static Object lambda511() throws Throwable {
         set("btnAnswer3", "Width", -2);
-        return set("btnAnswer3", "BackgroundColor", 0xFFE0E0E0);
+        return set("btnAnswer3", "BackgroundColor", Lit291);
     }
 
     public Object btnAnswer3$Click() throws Throwable {
