@@ -3218,29 +3218,29 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 1, object);
                 }
-                String string;
+                String componentName;
                 try {
-                    string = (String) object2;
+                    componentName = (String) object2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 2, object2);
                 }
-                String string2;
+                String eventName;
                 try {
-                    string2 = (String) object3;
+                    eventName = (String) object3;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 3, object3);
                 }
                 // The event arguments arrive as a single Object[] in the fourth position. null
                 // passes this cast and is handed to dispatchEvent as null.
-                Object[] objects;
+                Object[] args;
                 try {
-                    objects = (Object[]) object4;
+                    args = (Object[]) object4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchEvent", 4, object4);
                 }
                 // The primitive result is mapped to the shared Boolean.TRUE or Boolean.FALSE
                 // objects, so an identity test against Boolean.FALSE elsewhere keeps working.
-                return this.$main.dispatchEvent(component, string, string2, objects) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
             }
             case 33: {
                 Component component;
@@ -3249,9 +3249,9 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 1, object);
                 }
-                String string;
+                String eventName;
                 try {
-                    string = (String) object2;
+                    eventName = (String) object2;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, object2);
                 }
@@ -3259,13 +3259,13 @@ public class Screen1$frame extends ModuleBody {
                 // a String or any other object all read as true here. Because there is no cast,
                 // this position never raises WrongType.
                 boolean notAlreadyHandled = object3 != Boolean.FALSE;
-                Object[] objects;
+                Object[] args;
                 try {
-                    objects = (Object[]) object4;
+                    args = (Object[]) object4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, object4);
                 }
-                this.$main.dispatchGenericEvent(component, string, notAlreadyHandled, objects);
+                this.$main.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 return Values.empty;
             }
             // Selectors 204 to 208 are static lambdas and run without $main. 724 is the Gesture1
@@ -3314,8 +3314,8 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e2) {
-                    throw new WrongType(e2, "lookup-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "lookup-in-form-environment", 1, obj);
                 }
                 return this.$main.lookupInFormEnvironment(symbol);
             }
@@ -3323,8 +3323,8 @@ public class Screen1$frame extends ModuleBody {
                 Symbol symbol;
                 try {
                     symbol = (Symbol) obj;
-                } catch (ClassCastException e3) {
-                    throw new WrongType(e3, "is-bound-in-form-environment", 1, obj);
+                } catch (ClassCastException e) {
+                    throw new WrongType(e, "is-bound-in-form-environment", 1, obj);
                 }
                 // The boolean result is mapped to the shared Boolean constants, as in
                 // dispatchEvent.
