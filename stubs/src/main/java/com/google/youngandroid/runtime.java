@@ -77,7 +77,7 @@ public class runtime {
         }
         try {
             double d = Double.parseDouble(((String) value).trim());
-            return d == Math.rint(d) && Math.abs(d) < Integer.MAX_VALUE ? (Number) (int) d : (Number) d;
+            return d == Math.rint(d) && Math.abs(d) < Integer.MAX_VALUE ? (Number) (int) d : d;
         } catch (NumberFormatException e) {
             return null;
         }
@@ -160,7 +160,7 @@ public class runtime {
                 for (int i = 0; i < values.length; i++) {
                     Class<?> c = method.getParameterTypes()[i];
                     Object value = coerce(args.get(i), types.get(i), methodName);
-                    values[i] = c == int.class ? (Object) asNumber(value).intValue() : c == float.class ? (Object) asNumber(value).floatValue()
+                    values[i] = c == int.class ? asNumber(value).intValue() : c == float.class ? asNumber(value).floatValue()
                             : c == String.class ? getDisplayRepresentation(value) : value;
                 }
                 Object result = method.invoke(target, values);
