@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 
 import com.google.com.components.runtime.AndroidViewComponent;
+import com.google.com.components.runtime.Clock;
 import com.google.com.components.runtime.Gesture;
 
 import org.junit.Test;
@@ -105,7 +106,7 @@ public class MenuTest extends ScreenTest {
         screen.onBackPressed();
         choose("Da");
         assertTrue(shown("arrGrid"));
-        assertFalse(((com.google.com.components.runtime.Clock) component("clkC")).TimerEnabled());
+        assertFalse(((Clock) component("clkC")).TimerEnabled());
         screen.onBackPressed();
         idle(1);
         assertTrue(shown("arrCategories"));

@@ -11,6 +11,7 @@ import android.app.AlertDialog;
 import android.content.res.Configuration;
 import android.widget.EditText;
 
+import com.google.com.components.runtime.Clock;
 import com.google.com.components.runtime.Image;
 
 import gnu.lists.LList;
@@ -145,7 +146,7 @@ public class QuizTest extends ScreenTest {
         idle(3);
         assertEquals("star_off.png", ((Image) component("imgStar1")).Picture());
         assertEquals(FAILED, colour("Button1"));
-        assertFalse(((com.google.com.components.runtime.Clock) component("clkD")).TimerEnabled());
+        assertFalse(((Clock) component("clkD")).TimerEnabled());
     }
 
     void enterNumber(String typed) {

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.google.com.components.runtime.Clock;
 import com.google.com.components.runtime.Component;
 import com.google.youngandroid.runtime;
 
@@ -26,7 +27,7 @@ public class StartTest extends ScreenTest {
         assertEquals("Categoria E", text("btnCatE"));
         assertEquals(" 0/42", text("lblProgE"));
         assertEquals("Chestionare auto", screen.getTitle().toString());
-        assertEquals(Boolean.FALSE, ((com.google.com.components.runtime.Clock) component("Clock1")).TimerEnabled());
+        assertEquals(Boolean.FALSE, ((Clock) component("Clock1")).TimerEnabled());
     }
 
     @Test
